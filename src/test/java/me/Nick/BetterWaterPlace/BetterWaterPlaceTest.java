@@ -3,6 +3,7 @@ package me.Nick.BetterWaterPlace;
 import static org.bukkit.Material.*;
 import static org.junit.Assert.*;
 
+import java.util.List;
 import org.bukkit.*;
 import org.bukkit.block.*;
 import org.bukkit.entity.Player;
@@ -28,6 +29,7 @@ public class BetterWaterPlaceTest {
 
     @Test
     public void sneakingPlayerPlacesWaterBesideClickedFace() throws Exception {
+        plugin.file.put("Worlds.List", List.of("World_Nether"));
         plugin.onEnable();
         p.world = () -> "world";
         p.sneaking = true;
@@ -45,6 +47,9 @@ public class BetterWaterPlaceTest {
         p.sneaking = false;
         assertFalse(placed(WATER_BUCKET, AIR, false));
         p.sneaking = true;
+        p.world = () -> "World_Nether";
+        assertFalse(placed(WATER_BUCKET, AIR, false));
+        p.world = () -> "world";
         p.permissions.clear();
         assertFalse(placed(WATER_BUCKET, AIR, false));
     }

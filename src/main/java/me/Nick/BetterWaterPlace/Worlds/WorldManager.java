@@ -19,8 +19,7 @@ public class WorldManager {
      * block world_nether.
      */
     public boolean allowedInWorld(String world){
-        // Only the name is lowercased, so list entries must be lowercase to match.
-        boolean contains = getWorldList().contains(world.toLowerCase());
+        boolean contains = getWorldList().stream().anyMatch(world::equalsIgnoreCase);
         boolean whitelist = isWhiteList();
         if(whitelist){
             return contains;
